@@ -1,0 +1,8 @@
+package com.dortavia.mhub
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body, so all behavior, including hosting the Flutter UI, comes from FlutterActivity.
+ */
+class MainActivity : FlutterActivity()
